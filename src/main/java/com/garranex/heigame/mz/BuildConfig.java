@@ -1,0 +1,12 @@
+package com.garranex.heigame.mz;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  @Deprecated
+  public static final String APPLICATION_ID = "com.garranex.heigame.mz";
+  public static final String BUILD_TYPE = "debug";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 4;
+  public static final String VERSION_NAME = "1.2";
+  public static final String LIBRARY_PACKAGE_NAME = "com.garranex.heigame.mz";
+}

@@ -1,0 +1,814 @@
+package com.unity3d.ads;
+
+public final class R {
+    public static final class anim {
+        public static final int mintegral_reward_activity_open = 2131034112;
+        public static final int mintegral_reward_activity_stay = 2131034113;
+        public static final int tt_dislike_animation_dismiss = 2131034114;
+        public static final int tt_dislike_animation_show = 2131034115;
+
+        public anim() {
+        }
+    }
+
+    public static final class attr {
+        public static final int freezesAnimation = 2130771970;
+        public static final int gifSource = 2130771968;
+        public static final int isOpaque = 2130771969;
+
+        public attr() {
+        }
+    }
+
+    public static final class color {
+        public static final int appdownloader_detail_download_blue = 2131230720;
+        public static final int appdownloader_detail_download_blue_pressed = 2131230721;
+        public static final int appdownloader_detail_download_divider = 2131230722;
+        public static final int appdownloader_detail_download_gray = 2131230723;
+        public static final int appdownloader_detail_download_white = 2131230724;
+        public static final int appdownloader_detail_download_white_pressed = 2131230725;
+        public static final int appdownloader_notification_material_background_color = 2131230726;
+        public static final int appdownloader_notification_title_color = 2131230727;
+        public static final int appdownloader_s1 = 2131230728;
+        public static final int appdownloader_s13 = 2131230729;
+        public static final int appdownloader_s18 = 2131230730;
+        public static final int appdownloader_s4 = 2131230731;
+        public static final int appdownloader_s8 = 2131230732;
+        public static final int colorAccent = 2131230818;
+        public static final int colorPrimary = 2131230819;
+        public static final int colorPrimaryDark = 2131230820;
+        public static final int mintegral_feeds_blank = 2131230783;
+        public static final int mintegral_feeds_blue_normal = 2131230784;
+        public static final int mintegral_feeds_blue_pressed = 2131230785;
+        public static final int mintegral_feeds_gray = 2131230786;
+        public static final int mintegral_feeds_playerview_bg = 2131230787;
+        public static final int mintegral_feeds_white = 2131230788;
+        public static final int mintegral_interstitial_black = 2131230789;
+        public static final int mintegral_interstitial_white = 2131230790;
+        public static final int mintegral_nativex_cta_txt_nor = 2131230791;
+        public static final int mintegral_nativex_cta_txt_pre = 2131230792;
+        public static final int mintegral_nativex_land_cta_bg_nor = 2131230793;
+        public static final int mintegral_nativex_por_cta_bg_nor = 2131230794;
+        public static final int mintegral_nativex_por_cta_bg_pre = 2131230795;
+        public static final int mintegral_nativex_sound_bg = 2131230796;
+        public static final int mintegral_reward_black = 2131230797;
+        public static final int mintegral_reward_cta_bg = 2131230798;
+        public static final int mintegral_reward_desc_textcolor = 2131230799;
+        public static final int mintegral_reward_endcard_hor_bg = 2131230800;
+        public static final int mintegral_reward_endcard_land_bg = 2131230801;
+        public static final int mintegral_reward_endcard_line_bg = 2131230802;
+        public static final int mintegral_reward_endcard_vast_bg = 2131230803;
+        public static final int mintegral_reward_kiloo_background = 2131230804;
+        public static final int mintegral_reward_minicard_bg = 2131230805;
+        public static final int mintegral_reward_six_black_transparent = 2131230806;
+        public static final int mintegral_reward_title_textcolor = 2131230807;
+        public static final int mintegral_reward_white = 2131230808;
+        public static final int mintegral_video_common_alertview_bg = 2131230809;
+        public static final int mintegral_video_common_alertview_cancel_button_bg_default = 2131230810;
+        public static final int mintegral_video_common_alertview_cancel_button_bg_pressed = 2131230811;
+        public static final int mintegral_video_common_alertview_cancel_button_textcolor = 2131230812;
+        public static final int mintegral_video_common_alertview_confirm_button_bg_default = 2131230813;
+        public static final int mintegral_video_common_alertview_confirm_button_bg_pressed = 2131230814;
+        public static final int mintegral_video_common_alertview_confirm_button_textcolor = 2131230815;
+        public static final int mintegral_video_common_alertview_content_textcolor = 2131230816;
+        public static final int mintegral_video_common_alertview_title_textcolor = 2131230817;
+        public static final int tt_cancle_bg = 2131230733;
+        public static final int tt_divider = 2131230734;
+        public static final int tt_download_app_name = 2131230735;
+        public static final int tt_download_bar_background = 2131230736;
+        public static final int tt_download_bar_background_new = 2131230737;
+        public static final int tt_download_text_background = 2131230738;
+        public static final int tt_draw_btn_back = 2131230739;
+        public static final int tt_full_screen_skip_bg = 2131230740;
+        public static final int tt_header_font = 2131230741;
+        public static final int tt_heise3 = 2131230742;
+        public static final int tt_listview = 2131230743;
+        public static final int tt_listview_press = 2131230744;
+        public static final int tt_rating_comment = 2131230745;
+        public static final int tt_rating_comment_vertical = 2131230746;
+        public static final int tt_rating_star = 2131230747;
+        public static final int tt_skip_red = 2131230748;
+        public static final int tt_ssxinbaise4 = 2131230749;
+        public static final int tt_ssxinbaise4_press = 2131230750;
+        public static final int tt_ssxinheihui3 = 2131230751;
+        public static final int tt_ssxinhongse1 = 2131230752;
+        public static final int tt_ssxinmian1 = 2131230753;
+        public static final int tt_ssxinmian11 = 2131230754;
+        public static final int tt_ssxinmian15 = 2131230755;
+        public static final int tt_ssxinmian6 = 2131230756;
+        public static final int tt_ssxinmian7 = 2131230757;
+        public static final int tt_ssxinmian8 = 2131230758;
+        public static final int tt_ssxinxian11 = 2131230759;
+        public static final int tt_ssxinxian11_selected = 2131230760;
+        public static final int tt_ssxinxian3 = 2131230761;
+        public static final int tt_ssxinxian3_press = 2131230762;
+        public static final int tt_ssxinzi12 = 2131230763;
+        public static final int tt_ssxinzi15 = 2131230764;
+        public static final int tt_ssxinzi4 = 2131230765;
+        public static final int tt_ssxinzi9 = 2131230766;
+        public static final int tt_text_font = 2131230767;
+        public static final int tt_titlebar_background_dark = 2131230768;
+        public static final int tt_titlebar_background_ffffff = 2131230769;
+        public static final int tt_titlebar_background_light = 2131230770;
+        public static final int tt_trans_black = 2131230771;
+        public static final int tt_trans_half_black = 2131230772;
+        public static final int tt_transparent = 2131230773;
+        public static final int tt_video_player_text = 2131230774;
+        public static final int tt_video_player_text_withoutnight = 2131230775;
+        public static final int tt_video_playerbg_color = 2131230776;
+        public static final int tt_video_shadow_color = 2131230777;
+        public static final int tt_video_shaoow_color_fullscreen = 2131230778;
+        public static final int tt_video_time_color = 2131230779;
+        public static final int tt_video_traffic_tip_background_color = 2131230780;
+        public static final int tt_video_transparent = 2131230781;
+        public static final int tt_white = 2131230782;
+
+        public color() {
+        }
+    }
+
+    public static final class dimen {
+        public static final int activity_horizontal_margin = 2131296271;
+        public static final int activity_vertical_margin = 2131296272;
+        public static final int margin_large = 2131296273;
+        public static final int mintegral_video_common_alertview_bg_padding = 2131296260;
+        public static final int mintegral_video_common_alertview_button_height = 2131296261;
+        public static final int mintegral_video_common_alertview_button_margintop = 2131296262;
+        public static final int mintegral_video_common_alertview_button_radius = 2131296263;
+        public static final int mintegral_video_common_alertview_button_textsize = 2131296264;
+        public static final int mintegral_video_common_alertview_button_width = 2131296265;
+        public static final int mintegral_video_common_alertview_content_margintop = 2131296266;
+        public static final int mintegral_video_common_alertview_content_size = 2131296267;
+        public static final int mintegral_video_common_alertview_contentview_maxwidth = 2131296268;
+        public static final int mintegral_video_common_alertview_contentview_minwidth = 2131296269;
+        public static final int mintegral_video_common_alertview_title_size = 2131296270;
+        public static final int tt_video_container_maxheight = 2131296256;
+        public static final int tt_video_container_minheight = 2131296257;
+        public static final int tt_video_cover_padding_horizon = 2131296258;
+        public static final int tt_video_cover_padding_vertical = 2131296259;
+
+        public dimen() {
+        }
+    }
+
+    public static final class drawable {
+        public static final int ad_button_close = 2130837504;
+        public static final int appdownloader_action_bg = 2130837505;
+        public static final int appdownloader_ad_detail_download_progress = 2130837506;
+        public static final int appdownloader_detail_download_progress_bar_horizontal = 2130837507;
+        public static final int appdownloader_detail_download_success_bg = 2130837508;
+        public static final int appdownloader_download_progress_bar_horizontal = 2130837509;
+        public static final int appdownloader_download_progress_bar_horizontal_night = 2130837510;
+        public static final int gdt_ic_back = 2130837511;
+        public static final int gdt_ic_browse = 2130837512;
+        public static final int gdt_ic_download = 2130837513;
+        public static final int gdt_ic_enter_fullscreen = 2130837514;
+        public static final int gdt_ic_exit_fullscreen = 2130837515;
+        public static final int gdt_ic_express_back_to_port = 2130837516;
+        public static final int gdt_ic_express_close = 2130837517;
+        public static final int gdt_ic_express_enter_fullscreen = 2130837518;
+        public static final int gdt_ic_express_pause = 2130837519;
+        public static final int gdt_ic_express_play = 2130837520;
+        public static final int gdt_ic_express_volume_off = 2130837521;
+        public static final int gdt_ic_express_volume_on = 2130837522;
+        public static final int gdt_ic_pause = 2130837523;
+        public static final int gdt_ic_play = 2130837524;
+        public static final int gdt_ic_progress_thumb_normal = 2130837525;
+        public static final int gdt_ic_replay = 2130837526;
+        public static final int gdt_ic_seekbar_background = 2130837527;
+        public static final int gdt_ic_seekbar_progress = 2130837528;
+        public static final int gdt_ic_volume_off = 2130837529;
+        public static final int gdt_ic_volume_on = 2130837530;
+        public static final int ic_launcher = 2130837531;
+        public static final int mintegral_cm_backward = 2130837532;
+        public static final int mintegral_cm_backward_disabled = 2130837533;
+        public static final int mintegral_cm_backward_nor = 2130837534;
+        public static final int mintegral_cm_backward_selected = 2130837535;
+        public static final int mintegral_cm_end_animation = 2130837536;
+        public static final int mintegral_cm_exits = 2130837537;
+        public static final int mintegral_cm_exits_nor = 2130837538;
+        public static final int mintegral_cm_exits_selected = 2130837539;
+        public static final int mintegral_cm_forward = 2130837540;
+        public static final int mintegral_cm_forward_disabled = 2130837541;
+        public static final int mintegral_cm_forward_nor = 2130837542;
+        public static final int mintegral_cm_forward_selected = 2130837543;
+        public static final int mintegral_cm_head = 2130837544;
+        public static final int mintegral_cm_highlight = 2130837545;
+        public static final int mintegral_cm_progress = 2130837546;
+        public static final int mintegral_cm_refresh = 2130837547;
+        public static final int mintegral_cm_refresh_nor = 2130837548;
+        public static final int mintegral_cm_refresh_selected = 2130837549;
+        public static final int mintegral_cm_tail = 2130837550;
+        public static final int mintegral_demo_star_nor = 2130837551;
+        public static final int mintegral_demo_star_sel = 2130837552;
+        public static final int mintegral_feeds_btn = 2130837553;
+        public static final int mintegral_feeds_close = 2130837554;
+        public static final int mintegral_feeds_cta_atv_btn = 2130837555;
+        public static final int mintegral_feeds_cta_normal = 2130837556;
+        public static final int mintegral_feeds_cta_pressed = 2130837557;
+        public static final int mintegral_feeds_play = 2130837558;
+        public static final int mintegral_feeds_play_progress = 2130837559;
+        public static final int mintegral_feeds_sound_close = 2130837560;
+        public static final int mintegral_feeds_sound_open = 2130837561;
+        public static final int mintegral_interstitial_close = 2130837562;
+        public static final int mintegral_interstitial_over = 2130837563;
+        public static final int mintegral_native_bg_loading_camera = 2130837564;
+        public static final int mintegral_nativex_close = 2130837565;
+        public static final int mintegral_nativex_cta_land_nor = 2130837566;
+        public static final int mintegral_nativex_cta_land_pre = 2130837567;
+        public static final int mintegral_nativex_cta_por_nor = 2130837568;
+        public static final int mintegral_nativex_cta_por_pre = 2130837569;
+        public static final int mintegral_nativex_full_land_close = 2130837570;
+        public static final int mintegral_nativex_full_protial_close = 2130837571;
+        public static final int mintegral_nativex_fullview_background = 2130837572;
+        public static final int mintegral_nativex_pause = 2130837573;
+        public static final int mintegral_nativex_play = 2130837574;
+        public static final int mintegral_nativex_play_bg = 2130837575;
+        public static final int mintegral_nativex_play_progress = 2130837576;
+        public static final int mintegral_nativex_sound1 = 2130837577;
+        public static final int mintegral_nativex_sound2 = 2130837578;
+        public static final int mintegral_nativex_sound3 = 2130837579;
+        public static final int mintegral_nativex_sound4 = 2130837580;
+        public static final int mintegral_nativex_sound5 = 2130837581;
+        public static final int mintegral_nativex_sound6 = 2130837582;
+        public static final int mintegral_nativex_sound7 = 2130837583;
+        public static final int mintegral_nativex_sound8 = 2130837584;
+        public static final int mintegral_nativex_sound_animation = 2130837585;
+        public static final int mintegral_nativex_sound_bg = 2130837586;
+        public static final int mintegral_nativex_sound_close = 2130837587;
+        public static final int mintegral_nativex_sound_open = 2130837588;
+        public static final int mintegral_reward_activity_ad_end_land_des_rl_hot = 2130837589;
+        public static final int mintegral_reward_close = 2130837590;
+        public static final int mintegral_reward_end_close_shape_oval = 2130837591;
+        public static final int mintegral_reward_end_land_shape = 2130837592;
+        public static final int mintegral_reward_end_pager_logo = 2130837593;
+        public static final int mintegral_reward_end_shape_oval = 2130837594;
+        public static final int mintegral_reward_shape_end_pager = 2130837595;
+        public static final int mintegral_reward_shape_progress = 2130837596;
+        public static final int mintegral_reward_sound_close = 2130837597;
+        public static final int mintegral_reward_sound_open = 2130837598;
+        public static final int mintegral_reward_vast_end_close = 2130837599;
+        public static final int mintegral_reward_vast_end_ok = 2130837600;
+        public static final int mintegral_video_common_alertview_bg = 2130837601;
+        public static final int mintegral_video_common_alertview_cancel_bg = 2130837602;
+        public static final int mintegral_video_common_alertview_cancel_bg_nor = 2130837603;
+        public static final int mintegral_video_common_alertview_cancel_bg_pressed = 2130837604;
+        public static final int mintegral_video_common_alertview_confirm_bg = 2130837605;
+        public static final int mintegral_video_common_alertview_confirm_bg_nor = 2130837606;
+        public static final int mintegral_video_common_alertview_confirm_bg_pressed = 2130837607;
+        public static final int mintegral_video_common_full_star = 2130837608;
+        public static final int mintegral_video_common_full_while_star = 2130837609;
+        public static final int mintegral_video_common_half_star = 2130837610;
+        public static final int splash_base_image = 2130837611;
+        public static final int tt_ad_cover_btn_begin_bg = 2130837612;
+        public static final int tt_ad_cover_btn_draw_begin_bg = 2130837613;
+        public static final int tt_ad_download_progress_bar_horizontal = 2130837614;
+        public static final int tt_ad_logo_small = 2130837615;
+        public static final int tt_ad_skip_btn_bg = 2130837616;
+        public static final int tt_back_video = 2130837617;
+        public static final int tt_browser_download_selector = 2130837618;
+        public static final int tt_browser_progress_style = 2130837619;
+        public static final int tt_circle_solid_mian = 2130837620;
+        public static final int tt_close_move_detail = 2130837621;
+        public static final int tt_close_move_details_normal = 2130837622;
+        public static final int tt_close_move_details_pressed = 2130837623;
+        public static final int tt_custom_dialog_bg = 2130837624;
+        public static final int tt_detail_video_btn_bg = 2130837625;
+        public static final int tt_dislike_bottom_seletor = 2130837626;
+        public static final int tt_dislike_cancle_bg_selector = 2130837627;
+        public static final int tt_dislike_icon = 2130837628;
+        public static final int tt_dislike_middle_seletor = 2130837629;
+        public static final int tt_dislike_top_bg = 2130837630;
+        public static final int tt_dislike_top_seletor = 2130837631;
+        public static final int tt_download_corner_bg = 2130837632;
+        public static final int tt_enlarge_video = 2130837633;
+        public static final int tt_forward_video = 2130837634;
+        public static final int tt_leftbackbutton_titlebar_photo_preview = 2130837635;
+        public static final int tt_leftbackicon_selector = 2130837636;
+        public static final int tt_leftbackicon_selector_for_dark = 2130837637;
+        public static final int tt_lefterbackicon_titlebar = 2130837638;
+        public static final int tt_lefterbackicon_titlebar_for_dark = 2130837639;
+        public static final int tt_lefterbackicon_titlebar_press = 2130837640;
+        public static final int tt_lefterbackicon_titlebar_press_for_dark = 2130837641;
+        public static final int tt_mute = 2130837642;
+        public static final int tt_mute_btn_bg = 2130837643;
+        public static final int tt_new_pause_video = 2130837644;
+        public static final int tt_new_pause_video_press = 2130837645;
+        public static final int tt_new_play_video = 2130837646;
+        public static final int tt_normalscreen_loading = 2130837647;
+        public static final int tt_play_movebar_textpage = 2130837648;
+        public static final int tt_refreshing_video_textpage = 2130837649;
+        public static final int tt_refreshing_video_textpage_normal = 2130837650;
+        public static final int tt_refreshing_video_textpage_pressed = 2130837651;
+        public static final int tt_reward_countdown_bg = 2130837652;
+        public static final int tt_reward_full_new_bar_bg = 2130837653;
+        public static final int tt_reward_full_new_bar_btn_bg = 2130837654;
+        public static final int tt_reward_full_video_backup_btn_bg = 2130837655;
+        public static final int tt_reward_video_download_btn_bg = 2130837656;
+        public static final int tt_seek_progress = 2130837657;
+        public static final int tt_seek_thumb = 2130837658;
+        public static final int tt_seek_thumb_fullscreen = 2130837659;
+        public static final int tt_seek_thumb_fullscreen_press = 2130837660;
+        public static final int tt_seek_thumb_fullscreen_selector = 2130837661;
+        public static final int tt_seek_thumb_normal = 2130837662;
+        public static final int tt_seek_thumb_press = 2130837663;
+        public static final int tt_shadow_btn_back = 2130837664;
+        public static final int tt_shadow_btn_back_withoutnight = 2130837665;
+        public static final int tt_shadow_fullscreen_top = 2130837666;
+        public static final int tt_shadow_lefterback_titlebar = 2130837667;
+        public static final int tt_shadow_lefterback_titlebar_press = 2130837668;
+        public static final int tt_shadow_lefterback_titlebar_press_withoutnight = 2130837669;
+        public static final int tt_shadow_lefterback_titlebar_withoutnight = 2130837670;
+        public static final int tt_shrink_fullscreen = 2130837671;
+        public static final int tt_shrink_video = 2130837672;
+        public static final int tt_skip_text_bg = 2130837673;
+        public static final int tt_splash_mute = 2130837674;
+        public static final int tt_splash_unmute = 2130837675;
+        public static final int tt_star_empty_bg = 2130837676;
+        public static final int tt_star_full_bg = 2130837677;
+        public static final int tt_stop_movebar_textpage = 2130837678;
+        public static final int tt_titlebar_close_drawable = 2130837679;
+        public static final int tt_titlebar_close_for_dark = 2130837680;
+        public static final int tt_titlebar_close_press = 2130837681;
+        public static final int tt_titlebar_close_press_for_dark = 2130837682;
+        public static final int tt_titlebar_close_seletor = 2130837683;
+        public static final int tt_titlebar_close_seletor_for_dark = 2130837684;
+        public static final int tt_unmute = 2130837685;
+        public static final int tt_video_black_desc_gradient = 2130837686;
+        public static final int tt_video_close_drawable = 2130837687;
+        public static final int tt_video_loading_progress_bar = 2130837688;
+        public static final int tt_video_progress_drawable = 2130837689;
+        public static final int tt_video_traffic_continue_play_bg = 2130837690;
+        public static final int tt_white_lefterbackicon_titlebar = 2130837691;
+        public static final int tt_white_lefterbackicon_titlebar_press = 2130837692;
+
+        public drawable() {
+        }
+    }
+
+    public static final class id {
+        public static final int aaa = 2131492885;
+        public static final int ad_container = 2131492886;
+        public static final int ad_logo = 2131492875;
+        public static final int appdownloader_action = 2131492897;
+        public static final int appdownloader_desc = 2131492889;
+        public static final int appdownloader_download_progress = 2131492896;
+        public static final int appdownloader_download_size = 2131492894;
+        public static final int appdownloader_download_status = 2131492895;
+        public static final int appdownloader_download_success = 2131492890;
+        public static final int appdownloader_download_success_size = 2131492891;
+        public static final int appdownloader_download_success_status = 2131492892;
+        public static final int appdownloader_download_text = 2131492893;
+        public static final int appdownloader_icon = 2131492888;
+        public static final int appdownloader_root = 2131492887;
+        public static final int bannerlayout = 2131492865;
+        public static final int btn_banner = 2131492882;
+        public static final int btn_change_direction = 2131492878;
+        public static final int btn_express_native_ad = 2131492884;
+        public static final int btn_fixed_native_ad = 2131492883;
+        public static final int btn_interstitial = 2131492880;
+        public static final int btn_is_ready = 2131492876;
+        public static final int btn_reward_video = 2131492881;
+        public static final int btn_show_ad = 2131492877;
+        public static final int btn_show_insert_ad = 2131492868;
+        public static final int btn_show_video_ad = 2131492867;
+        public static final int btn_splash = 2131492879;
+        public static final int close = 2131492866;
+        public static final int glide_custom_view_target_tag = 2131492864;
+        public static final int iv_icon = 2131492871;
+        public static final int iv_image = 2131492874;
+        public static final int layout_ad_root_view = 2131492870;
+        public static final int layout_native_ad_container = 2131492869;
+        public static final int linescroll = 2131492930;
+        public static final int mintegral_fb_mediaview_layout = 2131492950;
+        public static final int mintegral_feeds_fl = 2131492911;
+        public static final int mintegral_feeds_iv_icon = 2131492903;
+        public static final int mintegral_feeds_iv_play = 2131492924;
+        public static final int mintegral_feeds_iv_playend_pic = 2131492923;
+        public static final int mintegral_feeds_iv_sound = 2131492921;
+        public static final int mintegral_feeds_ll_loading = 2131492915;
+        public static final int mintegral_feeds_ll_main = 2131492909;
+        public static final int mintegral_feeds_ll_pro_dur = 2131492917;
+        public static final int mintegral_feeds_ll_sur_container = 2131492914;
+        public static final int mintegral_feeds_probar = 2131492925;
+        public static final int mintegral_feeds_progress = 2131492919;
+        public static final int mintegral_feeds_rl_main = 2131492900;
+        public static final int mintegral_feeds_rl_playend = 2131492922;
+        public static final int mintegral_feeds_rl_playroot = 2131492913;
+        public static final int mintegral_feeds_rl_root = 2131492912;
+        public static final int mintegral_feeds_sv_level = 2131492905;
+        public static final int mintegral_feeds_tv_alldur = 2131492920;
+        public static final int mintegral_feeds_tv_appName = 2131492904;
+        public static final int mintegral_feeds_tv_cta = 2131492908;
+        public static final int mintegral_feeds_tv_cur_pos = 2131492918;
+        public static final int mintegral_feeds_tv_desc = 2131492906;
+        public static final int mintegral_feeds_vfpv = 2131492907;
+        public static final int mintegral_full_animation_content = 2131492939;
+        public static final int mintegral_full_animation_player = 2131492940;
+        public static final int mintegral_full_iv_close = 2131492937;
+        public static final int mintegral_full_pb_loading = 2131492938;
+        public static final int mintegral_full_player_parent = 2131492935;
+        public static final int mintegral_full_rl_close = 2131492936;
+        public static final int mintegral_full_rl_playcontainer = 2131492934;
+        public static final int mintegral_full_tv_display_content = 2131492942;
+        public static final int mintegral_full_tv_display_description = 2131492945;
+        public static final int mintegral_full_tv_display_icon = 2131492943;
+        public static final int mintegral_full_tv_display_title = 2131492944;
+        public static final int mintegral_full_tv_feeds_star = 2131492946;
+        public static final int mintegral_full_tv_install = 2131492941;
+        public static final int mintegral_interstitial_iv_close = 2131492929;
+        public static final int mintegral_interstitial_pb = 2131492927;
+        public static final int mintegral_interstitial_rl_close = 2131492928;
+        public static final int mintegral_interstitial_wv = 2131492926;
+        public static final int mintegral_iv_adbanner = 2131492978;
+        public static final int mintegral_iv_appicon = 2131492972;
+        public static final int mintegral_iv_close = 2131492902;
+        public static final int mintegral_iv_hottag = 2131492984;
+        public static final int mintegral_iv_icon = 2131492986;
+        public static final int mintegral_iv_iconbg = 2131492985;
+        public static final int mintegral_iv_pause = 2131492956;
+        public static final int mintegral_iv_play = 2131492962;
+        public static final int mintegral_iv_playend_pic = 2131492960;
+        public static final int mintegral_iv_sound = 2131492958;
+        public static final int mintegral_iv_sound_animation = 2131492959;
+        public static final int mintegral_iv_vastclose = 2131492995;
+        public static final int mintegral_iv_vastok = 2131492996;
+        public static final int mintegral_jscommon_checkBox = 2131492933;
+        public static final int mintegral_jscommon_okbutton = 2131492931;
+        public static final int mintegral_jscommon_webcontent = 2131492932;
+        public static final int mintegral_ll_bottomlayout = 2131492991;
+        public static final int mintegral_ll_loading = 2131492963;
+        public static final int mintegral_ll_playerview_container = 2131492948;
+        public static final int mintegral_my_big_img = 2131492949;
+        public static final int mintegral_native_pb = 2131492953;
+        public static final int mintegral_native_rl_root = 2131492954;
+        public static final int mintegral_nativex_webview_layout = 2131492951;
+        public static final int mintegral_nativex_webview_layout_webview = 2131492952;
+        public static final int mintegral_playercommon_ll_loading = 2131492966;
+        public static final int mintegral_playercommon_ll_sur_container = 2131492965;
+        public static final int mintegral_playercommon_rl_root = 2131492964;
+        public static final int mintegral_progress = 2131492957;
+        public static final int mintegral_rl_bodycontainer = 2131492983;
+        public static final int mintegral_rl_bottomcontainer = 2131492980;
+        public static final int mintegral_rl_close = 2131492901;
+        public static final int mintegral_rl_content = 2131492992;
+        public static final int mintegral_rl_mediaview_root = 2131492947;
+        public static final int mintegral_rl_playing_close = 2131493000;
+        public static final int mintegral_rl_top = 2131492910;
+        public static final int mintegral_rl_topcontainer = 2131492977;
+        public static final int mintegral_sound_switch = 2131492999;
+        public static final int mintegral_sv_starlevel = 2131492988;
+        public static final int mintegral_textureview = 2131492955;
+        public static final int mintegral_tv_adtag = 2131492979;
+        public static final int mintegral_tv_appdesc = 2131492989;
+        public static final int mintegral_tv_apptitle = 2131492987;
+        public static final int mintegral_tv_cta = 2131492982;
+        public static final int mintegral_tv_desc = 2131492973;
+        public static final int mintegral_tv_install = 2131492974;
+        public static final int mintegral_tv_sound = 2131492998;
+        public static final int mintegral_tv_vasttag = 2131492994;
+        public static final int mintegral_tv_vasttitle = 2131492993;
+        public static final int mintegral_vfpv = 2131492997;
+        public static final int mintegral_video_common_alertview_cancel_button = 2131493004;
+        public static final int mintegral_video_common_alertview_confirm_button = 2131493003;
+        public static final int mintegral_video_common_alertview_contentview = 2131493002;
+        public static final int mintegral_video_common_alertview_titleview = 2131493001;
+        public static final int mintegral_video_templete_container = 2131492969;
+        public static final int mintegral_video_templete_progressbar = 2131492970;
+        public static final int mintegral_video_templete_videoview = 2131492968;
+        public static final int mintegral_video_templete_webview_parent = 2131492967;
+        public static final int mintegral_view_bottomline = 2131492981;
+        public static final int mintegral_view_shadow = 2131492990;
+        public static final int mintegral_viewgroup_ctaroot = 2131492971;
+        public static final int mintegral_windwv_close = 2131492976;
+        public static final int mintegral_windwv_content = 2131492975;
+        public static final int mobivsta_view_cover = 2131492961;
+        public static final int progressBar = 2131492916;
+        public static final int progressBar1 = 2131492898;
+        public static final int textView = 2131492899;
+        public static final int top_layout = 2131493011;
+        public static final int tt_battery_time_layout = 2131493097;
+        public static final int tt_browser_download_btn = 2131493047;
+        public static final int tt_browser_download_btn_stub = 2131493032;
+        public static final int tt_browser_progress = 2131493033;
+        public static final int tt_browser_titlebar_dark_view_stub = 2131493030;
+        public static final int tt_browser_titlebar_view_stub = 2131493029;
+        public static final int tt_browser_webview = 2131493031;
+        public static final int tt_browser_webview_loading = 2131493034;
+        public static final int tt_click_lower_non_content_layout = 2131493017;
+        public static final int tt_click_upper_non_content_layout = 2131493010;
+        public static final int tt_column_line = 2131493052;
+        public static final int tt_comment_backup = 2131493024;
+        public static final int tt_comment_vertical = 2131493016;
+        public static final int tt_dislike_header_back = 2131493057;
+        public static final int tt_dislike_header_tv = 2131493058;
+        public static final int tt_dislike_title_content = 2131493056;
+        public static final int tt_filer_words_lv = 2131493059;
+        public static final int tt_filer_words_lv_second = 2131493060;
+        public static final int tt_image = 2131493049;
+        public static final int tt_insert_ad_img = 2131493061;
+        public static final int tt_insert_ad_logo = 2131493063;
+        public static final int tt_insert_ad_text = 2131493064;
+        public static final int tt_insert_dislike_icon_img = 2131493062;
+        public static final int tt_insert_express_ad_fl = 2131493065;
+        public static final int tt_insert_express_dislike_icon_img = 2131493066;
+        public static final int tt_item_arrow = 2131493055;
+        public static final int tt_item_tv = 2131493054;
+        public static final int tt_message = 2131493050;
+        public static final int tt_native_video_container = 2131493041;
+        public static final int tt_native_video_frame = 2131493068;
+        public static final int tt_native_video_img_cover = 2131493070;
+        public static final int tt_native_video_img_cover_viewStub = 2131493069;
+        public static final int tt_native_video_img_id = 2131493071;
+        public static final int tt_native_video_layout = 2131493067;
+        public static final int tt_native_video_play = 2131493072;
+        public static final int tt_native_video_titlebar = 2131493037;
+        public static final int tt_negtive = 2131493051;
+        public static final int tt_playable_ad_close = 2131493036;
+        public static final int tt_playable_ad_close_layout = 2131493035;
+        public static final int tt_positive = 2131493053;
+        public static final int tt_rb_score = 2131493015;
+        public static final int tt_rb_score_backup = 2131493023;
+        public static final int tt_reward_ad_appname = 2131493014;
+        public static final int tt_reward_ad_appname_backup = 2131493022;
+        public static final int tt_reward_ad_countdown = 2131493007;
+        public static final int tt_reward_ad_download = 2131493018;
+        public static final int tt_reward_ad_download_backup = 2131493025;
+        public static final int tt_reward_ad_download_layout = 2131493028;
+        public static final int tt_reward_ad_icon = 2131493013;
+        public static final int tt_reward_ad_icon_backup = 2131493021;
+        public static final int tt_reward_browser_webview = 2131493019;
+        public static final int tt_reward_full_endcard_backup = 2131493020;
+        public static final int tt_reward_root = 2131493005;
+        public static final int tt_rl_download = 2131493042;
+        public static final int tt_root_view = 2131493084;
+        public static final int tt_splash_ad_gif = 2131493074;
+        public static final int tt_splash_ad_logo = 2131493077;
+        public static final int tt_splash_skip_btn = 2131493076;
+        public static final int tt_splash_video_ad_mute = 2131493075;
+        public static final int tt_splash_video_container = 2131493073;
+        public static final int tt_title = 2131493048;
+        public static final int tt_titlebar_back = 2131493038;
+        public static final int tt_titlebar_close = 2131493040;
+        public static final int tt_titlebar_title = 2131493039;
+        public static final int tt_video_ad_bottom_layout = 2131493100;
+        public static final int tt_video_ad_button = 2131493046;
+        public static final int tt_video_ad_button_draw = 2131493082;
+        public static final int tt_video_ad_close = 2131493027;
+        public static final int tt_video_ad_close_layout = 2131493026;
+        public static final int tt_video_ad_cover = 2131493105;
+        public static final int tt_video_ad_cover_center_layout = 2131493080;
+        public static final int tt_video_ad_cover_center_layout_draw = 2131493081;
+        public static final int tt_video_ad_covers = 2131493078;
+        public static final int tt_video_ad_finish_cover_image = 2131493079;
+        public static final int tt_video_ad_full_screen = 2131493104;
+        public static final int tt_video_ad_logo_image = 2131493043;
+        public static final int tt_video_ad_mute = 2131493008;
+        public static final int tt_video_ad_name = 2131493045;
+        public static final int tt_video_ad_replay = 2131493083;
+        public static final int tt_video_back = 2131493106;
+        public static final int tt_video_btn_ad_image_tv = 2131493044;
+        public static final int tt_video_close = 2131493092;
+        public static final int tt_video_current_time = 2131493098;
+        public static final int tt_video_draw_layout_viewStub = 2131493107;
+        public static final int tt_video_fullscreen_back = 2131493095;
+        public static final int tt_video_loading_cover_image = 2131493086;
+        public static final int tt_video_loading_progress = 2131493087;
+        public static final int tt_video_loading_retry = 2131493088;
+        public static final int tt_video_loading_retry_layout = 2131493085;
+        public static final int tt_video_play = 2131493091;
+        public static final int tt_video_progress = 2131493099;
+        public static final int tt_video_retry = 2131493089;
+        public static final int tt_video_retry_des = 2131493090;
+        public static final int tt_video_reward_bar = 2131493012;
+        public static final int tt_video_reward_container = 2131493006;
+        public static final int tt_video_seekbar = 2131493102;
+        public static final int tt_video_skip_ad_btn = 2131493009;
+        public static final int tt_video_time_left_time = 2131493103;
+        public static final int tt_video_time_play = 2131493101;
+        public static final int tt_video_title = 2131493093;
+        public static final int tt_video_top_layout = 2131493094;
+        public static final int tt_video_top_title = 2131493096;
+        public static final int tt_video_traffic_continue_play_btn = 2131493111;
+        public static final int tt_video_traffic_continue_play_tv = 2131493112;
+        public static final int tt_video_traffic_tip_layout = 2131493109;
+        public static final int tt_video_traffic_tip_layout_viewStub = 2131493108;
+        public static final int tt_video_traffic_tip_tv = 2131493110;
+        public static final int tv_desc = 2131492873;
+        public static final int tv_title = 2131492872;
+
+        public id() {
+        }
+    }
+
+    public static final class integer {
+        public static final int tt_video_progress_max = 2131361792;
+
+        public integer() {
+        }
+    }
+
+    public static final class layout {
+        public static final int activity_banner = 2130968576;
+        public static final int activity_express_native_ad = 2130968577;
+        public static final int activity_fixed_native_ad = 2130968578;
+        public static final int activity_interstitial = 2130968579;
+        public static final int activity_main = 2130968580;
+        public static final int activity_native = 2130968581;
+        public static final int activity_reward_video = 2130968582;
+        public static final int activity_splash = 2130968583;
+        public static final int appdownloader_notification_layout = 2130968584;
+        public static final int loading_alert = 2130968585;
+        public static final int mintegral_feeds_activity = 2130968586;
+        public static final int mintegral_feeds_ad_view = 2130968587;
+        public static final int mintegral_feeds_player_view = 2130968588;
+        public static final int mintegral_interstitial_activity = 2130968589;
+        public static final int mintegral_jscommon_authoritylayout = 2130968590;
+        public static final int mintegral_nativex_fullbasescreen = 2130968591;
+        public static final int mintegral_nativex_fullscreen_top = 2130968592;
+        public static final int mintegral_nativex_mtgmediaview = 2130968593;
+        public static final int mintegral_nativex_playerview = 2130968594;
+        public static final int mintegral_playercommon_player_view = 2130968595;
+        public static final int mintegral_reward_activity_video_templete = 2130968596;
+        public static final int mintegral_reward_activity_video_templete_transparent = 2130968597;
+        public static final int mintegral_reward_clickable_cta = 2130968598;
+        public static final int mintegral_reward_endcard_h5 = 2130968599;
+        public static final int mintegral_reward_endcard_native_hor = 2130968600;
+        public static final int mintegral_reward_endcard_native_land = 2130968601;
+        public static final int mintegral_reward_endcard_vast = 2130968602;
+        public static final int mintegral_reward_videoview_item = 2130968603;
+        public static final int mintegral_video_common_alertview = 2130968604;
+        public static final int tt_activity_full_video = 2130968605;
+        public static final int tt_activity_full_video_new_bar_3_style = 2130968606;
+        public static final int tt_activity_full_video_newstyle = 2130968607;
+        public static final int tt_activity_reward_and_full_video_bar = 2130968608;
+        public static final int tt_activity_reward_and_full_video_new_bar = 2130968609;
+        public static final int tt_activity_reward_video_newstyle = 2130968610;
+        public static final int tt_activity_rewardvideo = 2130968611;
+        public static final int tt_activity_rewardvideo_new_bar_3_style = 2130968612;
+        public static final int tt_activity_ttlandingpage = 2130968613;
+        public static final int tt_activity_ttlandingpage_playable = 2130968614;
+        public static final int tt_activity_videolandingpage = 2130968615;
+        public static final int tt_browser_download_layout = 2130968616;
+        public static final int tt_browser_titlebar = 2130968617;
+        public static final int tt_browser_titlebar_for_dark = 2130968618;
+        public static final int tt_custom_dailog_layout = 2130968619;
+        public static final int tt_dialog_listview_item = 2130968620;
+        public static final int tt_dislike_dialog_layout = 2130968621;
+        public static final int tt_insert_ad_layout = 2130968622;
+        public static final int tt_insert_express_ad_layout = 2130968623;
+        public static final int tt_native_video_ad_view = 2130968624;
+        public static final int tt_native_video_img_cover_layout = 2130968625;
+        public static final int tt_splash_view = 2130968626;
+        public static final int tt_video_ad_cover_layout = 2130968627;
+        public static final int tt_video_detail_layout = 2130968628;
+        public static final int tt_video_draw_btn_layout = 2130968629;
+        public static final int tt_video_play_layout_for_live = 2130968630;
+        public static final int tt_video_traffic_tip = 2130968631;
+        public static final int tt_video_traffic_tips_layout = 2130968632;
+
+        public layout() {
+        }
+    }
+
+    public static final class mipmap {
+        public static final int app_icon = 2130903040;
+        public static final int app_icon_round = 2130903041;
+        public static final int ic_launcher = 2130903042;
+        public static final int ic_launcher_round = 2130903043;
+
+        public mipmap() {
+        }
+    }
+
+    public static final class string {
+        public static final int app_name = 2131427328;
+        public static final int appdownloader_button_cancel_download = 2131427329;
+        public static final int appdownloader_button_queue_for_wifi = 2131427330;
+        public static final int appdownloader_button_start_now = 2131427331;
+        public static final int appdownloader_download_percent = 2131427332;
+        public static final int appdownloader_download_remaining = 2131427333;
+        public static final int appdownloader_download_unknown_title = 2131427334;
+        public static final int appdownloader_duration_hours = 2131427335;
+        public static final int appdownloader_duration_minutes = 2131427336;
+        public static final int appdownloader_duration_seconds = 2131427337;
+        public static final int appdownloader_label_cancel = 2131427338;
+        public static final int appdownloader_label_ok = 2131427339;
+        public static final int appdownloader_notification_download = 2131427340;
+        public static final int appdownloader_notification_download_complete_open = 2131427341;
+        public static final int appdownloader_notification_download_complete_with_install = 2131427342;
+        public static final int appdownloader_notification_download_complete_without_install = 2131427343;
+        public static final int appdownloader_notification_download_delete = 2131427344;
+        public static final int appdownloader_notification_download_failed = 2131427345;
+        public static final int appdownloader_notification_download_install = 2131427346;
+        public static final int appdownloader_notification_download_open = 2131427347;
+        public static final int appdownloader_notification_download_pause = 2131427348;
+        public static final int appdownloader_notification_download_restart = 2131427349;
+        public static final int appdownloader_notification_download_resume = 2131427350;
+        public static final int appdownloader_notification_download_space_failed = 2131427351;
+        public static final int appdownloader_notification_downloading = 2131427352;
+        public static final int appdownloader_notification_need_wifi_for_size = 2131427353;
+        public static final int appdownloader_notification_paused_in_background = 2131427354;
+        public static final int appdownloader_notification_prepare = 2131427355;
+        public static final int appdownloader_tip = 2131427356;
+        public static final int appdownloader_wifi_recommended_body = 2131427357;
+        public static final int appdownloader_wifi_recommended_title = 2131427358;
+        public static final int appdownloader_wifi_required_body = 2131427359;
+        public static final int appdownloader_wifi_required_title = 2131427360;
+        public static final int mintegral_reward_appdesc = 2131427396;
+        public static final int mintegral_reward_apptitle = 2131427397;
+        public static final int mintegral_reward_clickable_cta_btntext = 2131427398;
+        public static final int mintegral_reward_endcard_ad = 2131427399;
+        public static final int mintegral_reward_endcard_vast_notice = 2131427400;
+        public static final int mintegral_reward_install = 2131427401;
+        public static final int title_interstitial_ad = 2131427402;
+        public static final int title_native_ad = 2131427403;
+        public static final int title_reward_video_ad = 2131427404;
+        public static final int tt_00_00 = 2131427361;
+        public static final int tt_ad = 2131427362;
+        public static final int tt_app_name = 2131427363;
+        public static final int tt_auto_play_cancel_text = 2131427364;
+        public static final int tt_cancel = 2131427365;
+        public static final int tt_comment_num = 2131427366;
+        public static final int tt_comment_num_backup = 2131427367;
+        public static final int tt_comment_score = 2131427368;
+        public static final int tt_confirm_download = 2131427369;
+        public static final int tt_confirm_download_have_app_name = 2131427370;
+        public static final int tt_dislike_header_tv_back = 2131427371;
+        public static final int tt_dislike_header_tv_title = 2131427372;
+        public static final int tt_full_screen_skip_tx = 2131427373;
+        public static final int tt_label_cancel = 2131427374;
+        public static final int tt_label_ok = 2131427375;
+        public static final int tt_no_network = 2131427376;
+        public static final int tt_permission_denied = 2131427377;
+        public static final int tt_request_permission_descript_external_storage = 2131427378;
+        public static final int tt_request_permission_descript_location = 2131427379;
+        public static final int tt_request_permission_descript_read_phone_state = 2131427380;
+        public static final int tt_reward_screen_skip_tx = 2131427381;
+        public static final int tt_splash_skip_tv_text = 2131427382;
+        public static final int tt_tip = 2131427383;
+        public static final int tt_unlike = 2131427384;
+        public static final int tt_video_bytesize = 2131427385;
+        public static final int tt_video_bytesize_M = 2131427386;
+        public static final int tt_video_bytesize_MB = 2131427387;
+        public static final int tt_video_continue_play = 2131427388;
+        public static final int tt_video_dial_phone = 2131427389;
+        public static final int tt_video_download_apk = 2131427390;
+        public static final int tt_video_mobile_go_detail = 2131427391;
+        public static final int tt_video_retry_des_txt = 2131427392;
+        public static final int tt_video_without_wifi_tips = 2131427393;
+        public static final int tt_web_title_default = 2131427394;
+        public static final int tt_will_play = 2131427395;
+
+        public string() {
+        }
+    }
+
+    public static final class style {
+        public static final int BaseUnityTheme = 2131165200;
+        public static final int Theme_Dialog_TTDownload = 2131165186;
+        public static final int Theme_Dialog_TTDownloadOld = 2131165187;
+        public static final int UnityThemeSelector = 2131165199;
+        public static final int UnityThemeSelector_Translucent = 2131165201;
+        public static final int appdownloader_style_detail_download_progress_bar = 2131165188;
+        public static final int appdownloader_style_notification_text = 2131165184;
+        public static final int appdownloader_style_notification_title = 2131165185;
+        public static final int appdownloader_style_progress_bar = 2131165189;
+        public static final int mintegral_reward_theme = 2131165197;
+        public static final int mintegral_transparent_theme = 2131165198;
+        public static final int tt_Widget_ProgressBar_Horizontal = 2131165190;
+        public static final int tt_back_view = 2131165191;
+        public static final int tt_custom_dialog = 2131165192;
+        public static final int tt_dislikeDialog = 2131165193;
+        public static final int tt_dislikeDialogAnimation = 2131165194;
+        public static final int tt_ss_popup_toast_anim = 2131165195;
+        public static final int tt_wg_insert_dialog = 2131165196;
+
+        public style() {
+        }
+    }
+
+    public static final class styleable {
+        public static final int GifTextureView_gifSource = 0;
+        public static final int GifTextureView_isOpaque = 1;
+        public static final int GifView_freezesAnimation = 0;
+        public static final int[] GifTextureView = new int[]{2130771968, 2130771969};
+        public static final int[] GifView = new int[]{2130771970};
+
+        public styleable() {
+        }
+    }
+
+    public static final class xml {
+        public static final int ad_provider_paths = 2131099648;
+        public static final int gdt_file_path = 2131099649;
+        public static final int mtg_provider_paths = 2131099650;
+        public static final int ow_b_file_paths = 2131099651;
+        public static final int ow_file_paths = 2131099652;
+        public static final int ow_g_file_path = 2131099653;
+        public static final int provider_paths = 2131099654;
+
+        public xml() {
+        }
+    }
+}
