@@ -32,7 +32,11 @@ public class MainActivity extends UnityPlayerActivity {
     }
 
     public static void start(Context context) {
-
+        Intent intent = new Intent(context, MainActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     public void StartSplashADActivity(Object activityObj) {

@@ -1,0 +1,53 @@
+package com.dordero.demo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drives the app as the Unity host does: the launcher activity from the manifest, then the
+ * game's calls on MainActivity.instance(). The plug-in's singletons are static, so each test
+ * starts them anew.
+ */
+final class AppHost {
+
+    static ActivityController<MainActivity> launch() {
+        for (Class<?> singleton : new Class<?>[]{MainActivity.class, BannerActivity.class, InterstitialAdActivity.class}) {
+            try {
+                Field instance = singleton.getDeclaredField("_instance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return controller;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The messages Unity received, as "GameObject.Method(arg)". */
+    static List<String> unityMessages() {
+        return messages("Unity");
+    }
+
+    static List<String> messages(String tag) {
+        List<String> messages = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            messages.add(item.msg);
+        }
+        return messages;
+    }
+}
