@@ -2,10 +2,16 @@ package com.dordero.demo;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+
+import com.garranex.heigame.mz.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
@@ -36,6 +42,18 @@ final class AppHost {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The banner overlays that the activity's WindowManager holds. */
+    static List<View> bannerOverlays(Activity activity) {
+        ShadowWindowManagerImpl windowManager = Shadow.extract(activity.getWindowManager());
+        List<View> overlays = new ArrayList<>();
+        for (View view : windowManager.getViews()) {
+            if (view.findViewById(R.id.bannerlayout) != null) {
+                overlays.add(view);
+            }
+        }
+        return overlays;
     }
 
     /** The messages Unity received, as "GameObject.Method(arg)". */
