@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.garranex.heigame.mz.R;
+import com.meizu.ads.api.AdListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -67,5 +68,46 @@ final class AppHost {
             messages.add(item.msg);
         }
         return messages;
+    }
+
+    /** A private field of an ad object: the SDK listener that it hands on. */
+    static Object field(Object owner, String name) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Records the events of an ad as text. */
+    static final class Recorder implements AdListener {
+        final List<String> events = new ArrayList<>();
+
+        @Override
+        public void onAdLoaded() {
+            events.add("loaded");
+        }
+
+        @Override
+        public void onAdShow() {
+            events.add("show");
+        }
+
+        @Override
+        public void onAdClick() {
+            events.add("click");
+        }
+
+        @Override
+        public void onAdClose() {
+            events.add("close");
+        }
+
+        @Override
+        public void onAdFailed(int errorCode, String errMsg) {
+            events.add("failed " + errorCode + " " + errMsg);
+        }
     }
 }

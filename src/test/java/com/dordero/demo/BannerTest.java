@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.garranex.heigame.mz.R;
-import com.meizu.ads.api.AdListener;
 import com.meizu.ads.api.AdSdk;
 import com.meizu.ads.api.AdSlotParams;
 import com.meizu.ads.api.BannerAd;
@@ -21,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,10 +81,10 @@ public class BannerTest {
         MainActivity activity = AppHost.launch().get();
         AdSlotParams noBlockId = new AdSlotParams.Builder().build();
 
-        Recorder rejected = new Recorder();
+        AppHost.Recorder rejected = new AppHost.Recorder();
         BannerAd ad = new BannerAd(activity, noBlockId, rejected);
         assertEquals("[failed -1 Advertisement parameter error.]", rejected.events.toString());
-        Recorder rejectedById = new Recorder();
+        AppHost.Recorder rejectedById = new AppHost.Recorder();
         new BannerAd(null, Constants.POS_ID_BANNER, rejectedById);
         assertEquals("[failed -1 Advertisement parameter error.]", rejectedById.events.toString());
         // The rejected ad keeps no listener: its load and show fail with -2 to nobody.
@@ -96,7 +94,7 @@ public class BannerTest {
         AppHost.idle();
         assertEquals(1, rejected.events.size());
 
-        Recorder recorder = new Recorder();
+        AppHost.Recorder recorder = new AppHost.Recorder();
         BannerAd banner = new BannerAd(activity, Constants.POS_ID_BANNER, recorder);
         banner.loadAd();
         banner.showAd(null);
@@ -118,34 +116,5 @@ public class BannerTest {
         AppHost.idle();
         BannerActivity.instance().show();
         assertEquals("Ad isn't ready", ShadowToast.getTextOfLatestToast());
-    }
-
-    static final class Recorder implements AdListener {
-        final List<String> events = new ArrayList<>();
-
-        @Override
-        public void onAdLoaded() {
-            events.add("loaded");
-        }
-
-        @Override
-        public void onAdShow() {
-            events.add("show");
-        }
-
-        @Override
-        public void onAdClick() {
-            events.add("click");
-        }
-
-        @Override
-        public void onAdClose() {
-            events.add("close");
-        }
-
-        @Override
-        public void onAdFailed(int errorCode, String errMsg) {
-            events.add("failed " + errorCode + " " + errMsg);
-        }
     }
 }
