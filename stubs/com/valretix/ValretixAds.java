@@ -34,18 +34,17 @@ public final class ValretixAds {
 
     /**
      * A plain ad view: one solid colour with the word "Ad" and the block id. Sizes are in dp;
-     * a negative size is a LayoutParams constant (MATCH_PARENT, WRAP_CONTENT) and 0 means
-     * the given fallback.
+     * a negative size is a LayoutParams constant (MATCH_PARENT, WRAP_CONTENT), and 0 means the
+     * full width or the text's height.
      */
-    public static TextView adView(Context context, String blockId, float widthDp, float heightDp,
-                                  int fallbackWidth, int fallbackHeight) {
+    public static TextView adView(Context context, String blockId, float widthDp, float heightDp) {
         TextView view = new TextView(context);
         view.setText("Ad " + blockId);
         view.setGravity(Gravity.CENTER);
         view.setBackgroundColor(Color.rgb(0x15, 0x65, 0xC0));
         view.setTextColor(Color.WHITE);
-        view.setLayoutParams(new ViewGroup.LayoutParams(toPx(context, widthDp, fallbackWidth),
-                toPx(context, heightDp, fallbackHeight)));
+        view.setLayoutParams(new ViewGroup.LayoutParams(toPx(context, widthDp, ViewGroup.LayoutParams.MATCH_PARENT),
+                toPx(context, heightDp, ViewGroup.LayoutParams.WRAP_CONTENT)));
         return view;
     }
 

@@ -63,8 +63,7 @@ public class ValretixBannerAd {
             return;
         }
         View view = ValretixAds.adView(activity, blockId, slot.getExpressViewAcceptedWidth(),
-                slot.getExpressViewAcceptedHeight(), ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT);
+                slot.getExpressViewAcceptedHeight());
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

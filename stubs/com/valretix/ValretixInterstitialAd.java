@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 
 /**
  * Stand-in for the ad SDK's interstitial: while the SDK is initialised it shows a plain ad view
@@ -36,8 +35,7 @@ public class ValretixInterstitialAd {
             return;
         }
         Dialog dialog = new Dialog(activity);
-        View view = ValretixAds.adView(activity, blockId, 300, 250,
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        View view = ValretixAds.adView(activity, blockId, 300, 250);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

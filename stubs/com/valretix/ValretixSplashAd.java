@@ -21,7 +21,8 @@ public class ValretixSplashAd {
             return;
         }
         listener.onAdsReady(blockId);
-        View view = ValretixAds.adView(activity, blockId, -1, -1, 0, 0);
+        View view = ValretixAds.adView(activity, blockId,
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

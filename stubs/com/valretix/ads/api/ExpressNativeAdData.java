@@ -2,7 +2,6 @@ package com.valretix.ads.api;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.valretix.ValretixAds;
 
@@ -25,8 +24,7 @@ public class ExpressNativeAdData {
     public void render() {
         AdSlot.ADSize size = slot.getADSize();
         view = ValretixAds.adView(context, slot.getBlockId(),
-                size == null ? 0 : size.getWidth(), size == null ? 0 : size.getHeight(),
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                size == null ? 0 : size.getWidth(), size == null ? 0 : size.getHeight());
     }
 
     public View getExpressNativeAdView() {
