@@ -18,6 +18,9 @@ public final class ValretixAds {
         ERROR
     }
 
+    /** The colour of every ad that the stand-in serves. */
+    public static final int AD_COLOR = Color.rgb(0x15, 0x65, 0xC0);
+
     private static String sAppKey;
 
     public static void init(Context context, String appKey) {
@@ -41,7 +44,7 @@ public final class ValretixAds {
         TextView view = new TextView(context);
         view.setText("Ad " + blockId);
         view.setGravity(Gravity.CENTER);
-        view.setBackgroundColor(Color.rgb(0x15, 0x65, 0xC0));
+        view.setBackgroundColor(AD_COLOR);
         view.setTextColor(Color.WHITE);
         view.setLayoutParams(new ViewGroup.LayoutParams(toPx(context, widthDp, ViewGroup.LayoutParams.MATCH_PARENT),
                 toPx(context, heightDp, ViewGroup.LayoutParams.WRAP_CONTENT)));

@@ -1,9 +1,9 @@
 package com.valretix.ads.api;
 
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.view.View;
 
+import com.valretix.ValretixAds;
 import com.valretix.ads.widget.NativeAdContainer;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class FixedNativeAdData {
 
     public Bitmap getAdLogo() {
         Bitmap logo = Bitmap.createBitmap(24, 12, Bitmap.Config.ARGB_8888);
-        logo.eraseColor(Color.rgb(0x15, 0x65, 0xC0));
+        logo.eraseColor(ValretixAds.AD_COLOR);
         return logo;
     }
 
