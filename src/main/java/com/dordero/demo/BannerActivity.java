@@ -3,6 +3,7 @@ package com.dordero.demo;
 import android.app.Activity;
 import android.graphics.PixelFormat;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,18 +33,18 @@ public class BannerActivity {
     }
 
     /**
-     * The argument is not used. added is cleared only when removal succeeds, so a failed removal
-     * still blocks the next Show.
+     * The argument is not used. added is cleared even when removal fails, as the window is then
+     * already gone, so the next Show adds the overlay again.
      */
     public void dismiss(Activity _activity) {
         if(added && adContainer != null){
             if(mWindowManager == null) return;
             try {
                 mWindowManager.removeViewImmediate(adContainer);
-                added = false;
             }catch(Exception e){
                 e.printStackTrace();
             }
+            added = false;
         }
     }
 
@@ -68,10 +69,9 @@ public class BannerActivity {
         param.type = WindowManager.LayoutParams.TYPE_APPLICATION;
         param.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
         param.alpha = 1f;
-        // The window is fixed at 640x100 pixels. The ad's accepted size is requested separately in
-        // dp below.
-        param.width = 640;
-        param.height = 100;
+        // The window takes the ad's accepted size requested below: the screen width and 50dp.
+        param.width = Utils.getScreenWidth(activity);
+        param.height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, activity.getResources().getDisplayMetrics());
         param.format = PixelFormat.RGBA_8888;
 
         // setExpressViewAcceptedSize takes dp, so the screen width in pixels is converted first,
@@ -89,7 +89,10 @@ public class BannerActivity {
         MGApplication.handler.post(new Runnable() {
             @Override
             public void run() {
-
+                // A second Show posted before this ran finds the overlay already added.
+                if (added) {
+                    return;
+                }
                 adContainer = (ViewGroup) LayoutInflater.from(activity).inflate(R.layout.activity_banner, null);
                 mWindowManager.addView(adContainer, param);
                 added = true;

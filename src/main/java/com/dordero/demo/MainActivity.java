@@ -139,7 +139,6 @@ public class MainActivity extends UnityPlayerActivity {
             @Override
             public void onAdError(String blockId, int errorCode, String errMsg) {
                 Logger.d("#onAdError errCode=" + errorCode + ", errMsg=" + errMsg);
-                finish();
             }
 
         });

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -42,6 +44,24 @@ public class BannerTest {
         AppHost.idle();
         assertEquals(1, AppHost.bannerOverlays(activity).size());
         assertEquals(1, bannerLayout.getChildCount());
+    }
+
+    @Test
+    public void twoCallsBeforeTheOverlayIsAddedAddOneOverlayOfTheAdsSize() {
+        MainActivity activity = AppHost.launch().get();
+
+        MainActivity.instance().StartBannerAdActivity(activity);
+        MainActivity.instance().StartBannerAdActivity(activity);
+        AppHost.idle();
+        List<View> overlays = AppHost.bannerOverlays(activity);
+        assertEquals(1, overlays.size());
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        WindowManager.LayoutParams window = (WindowManager.LayoutParams) overlays.get(0).getLayoutParams();
+        assertEquals(metrics.widthPixels, window.width);
+        assertEquals((int) (50 * metrics.density), window.height);
+
+        overlays.get(0).findViewById(R.id.close).performClick();
+        assertTrue(AppHost.bannerOverlays(activity).isEmpty());
     }
 
     @Test

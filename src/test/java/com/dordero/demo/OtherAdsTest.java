@@ -53,6 +53,20 @@ public class OtherAdsTest {
     }
 
     @Test
+    public void aRewardVideoErrorLeavesTheGameRunning() {
+        MainActivity activity = AppHost.launch().get();
+        MainActivity.instance().StartVideoActivity(activity);
+        AppHost.idle();
+
+        RewardVideoAd video = (RewardVideoAd) AppHost.field(MainActivity.instance(), "mRewardVideoAd");
+        ((ValretixVideoAd.AdListener) AppHost.field(video, "realAdListener")).onAdError(Constants.POS_ID_REWARD_VIDEO, 3, "No fill.");
+        AppHost.idle();
+        assertTrue(AppHost.messages(Constants.TAG).contains("#onAdError errCode=3, errMsg=No fill."));
+        assertFalse(MainActivity.instance().isFinishing());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void destroyReleasesTheAdSdkUntilItIsInitialisedAgain() {
         ActivityController<MainActivity> controller = AppHost.launch();
         MainActivity activity = controller.get();

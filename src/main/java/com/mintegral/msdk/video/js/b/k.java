@@ -59,8 +59,12 @@ public final class k
           setting = com.mintegral.msdk.videocommon.e.b.a(com.mintegral.msdk.base.controller.a.d().k(), unitId);
         }
         JSONObject emptySetting = new JSONObject();
-        // Any Throwable while building the payload falls through to super.a() below.
-        return a(campaigns, unitId, "MAL_9.10.02,3.0.1", setting != null ? setting.N() : emptySetting);
+        // A null payload (an exception while building it) or any Throwable falls through to
+        // super.a() below.
+        String payload = a(campaigns, unitId, "MAL_9.10.02,3.0.1", setting != null ? setting.N() : emptySetting);
+        if (payload != null) {
+          return payload;
+        }
       }
       catch (Throwable t)
       {

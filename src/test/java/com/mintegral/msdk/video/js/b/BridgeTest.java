@@ -2,7 +2,6 @@ package com.mintegral.msdk.video.js.b;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -117,6 +116,6 @@ public class BridgeTest {
         assertTrue(payload.getJSONObject("appSetting").getBoolean("mute"));
 
         com.mintegral.msdk.b.b.put("app-rules", "[1, 2]");
-        assertNull(new k(activity, container).a());
+        assertEquals(new e().a(), new k(activity, container).a());
     }
 }
