@@ -22,13 +22,13 @@ import org.json.JSONObject;
 public final class k
   extends e
 {
-  private Activity a_4;
-  private MintegralContainerView b_3;
+  private Activity activity;
+  private MintegralContainerView containerView;
   
   public k(Activity activity, MintegralContainerView containerView)
   {
-    this.a_4 = activity;
-    this.b_3 = containerView;
+    this.activity = activity;
+    this.containerView = containerView;
   }
   
   @Override
@@ -36,7 +36,7 @@ public final class k
   {
     // With no container view there is no campaign to report, so the superclass payload is
     // returned.
-    if (this.b_3 == null)
+    if (this.containerView == null)
     {
       super.a();
     }
@@ -45,8 +45,8 @@ public final class k
       try
       {
         ArrayList<CampaignEx> campaigns = new ArrayList<>();
-        campaigns.add(this.b_3.getCampaign());
-        String unitId = this.b_3.getUnitID();
+        campaigns.add(this.containerView.getCampaign());
+        String unitId = this.containerView.getUnitID();
         com.mintegral.msdk.videocommon.e.c setting;
         // When b.a() is null no unit setting is looked up, and an empty JSONObject is sent
         // instead, so "unitSetting" is still present in the payload.
@@ -61,7 +61,7 @@ public final class k
         JSONObject emptySetting = new JSONObject();
         // A null payload (an exception while building it) or any Throwable falls through to
         // super.a() below.
-        String payload = a(campaigns, unitId, "MAL_9.10.02,3.0.1", setting != null ? setting.N() : emptySetting);
+        String payload = buildPayload(campaigns, unitId, "MAL_9.10.02,3.0.1", setting != null ? setting.N() : emptySetting);
         if (payload != null) {
           return payload;
         }
@@ -82,12 +82,12 @@ public final class k
     {
       // Only the exact event "click" closes anything. The container's close button is triggered
       // before the activity finishes; other events go only to super.
-      if ((this.a_4 != null) && (!TextUtils.isEmpty(event)) && (event.equals("click")))
+      if ((this.activity != null) && (!TextUtils.isEmpty(event)) && (event.equals("click")))
       {
-        if (this.b_3 != null) {
-          this.b_3.triggerCloseBtn(event);
+        if (this.containerView != null) {
+          this.containerView.triggerCloseBtn(event);
         }
-        this.a_4.finish();
+        this.activity.finish();
       }
     }
     catch (Throwable t)
@@ -102,14 +102,14 @@ public final class k
     super.b(orientation);
     try
     {
-      if ((this.a_4 != null) && (!TextUtils.isEmpty(orientation)))
+      if ((this.activity != null) && (!TextUtils.isEmpty(orientation)))
       {
         // Only "landscape" and "portrait" change orientation; any other value is ignored. 0 and 1
         // are Android's SCREEN_ORIENTATION_LANDSCAPE and SCREEN_ORIENTATION_PORTRAIT.
         if (orientation.equals("landscape")) {
-          this.a_4.setRequestedOrientation(0);
+          this.activity.setRequestedOrientation(0);
         } else if (orientation.equals("portrait")) {
-          this.a_4.setRequestedOrientation(1);
+          this.activity.setRequestedOrientation(1);
         }
       }
     }
@@ -123,13 +123,13 @@ public final class k
   public final void toggleCloseBtn(int state)
   {
     super.toggleCloseBtn(state);
-    if (this.b_3 != null) {
-      this.b_3.toggleCloseBtn(state);
+    if (this.containerView != null) {
+      this.containerView.toggleCloseBtn(state);
     }
   }
   
   // Builds the campaign payload (campaigns, device, unit and app settings) handed to the JS layer
-  private static String a(List<CampaignEx> campaigns, String unitId, String sdkInfo, JSONObject unitSetting)
+  private static String buildPayload(List<CampaignEx> campaigns, String unitId, String sdkInfo, JSONObject unitSetting)
   {
     String result = null;
     try
@@ -138,11 +138,11 @@ public final class k
       // caught below and also yields null.
       if (campaigns.size() > 0)
       {
-        a deviceInfo = new a(com.mintegral.msdk.base.controller.a.d().i());
+        DeviceInfo deviceInfo = new DeviceInfo(com.mintegral.msdk.base.controller.a.d().i());
         JSONArray campaignArray = CampaignEx.parseCamplistToJson(campaigns);
         JSONObject json = new JSONObject();
         json.put("campaignList", campaignArray);
-        json.put("device", deviceInfo.a());
+        json.put("device", deviceInfo.toJson());
         json.put("unit_id", unitId);
         json.put("sdk_info", sdkInfo);
         json.put("unitSetting", unitSetting);
@@ -167,56 +167,56 @@ public final class k
   }
   
   // Device and app information; privacy-sensitive fields are only written when the matching authority is granted
-  private static final class a
+  private static final class DeviceInfo
   {
-    public String c = "android";
-    public String a_4 = com.mintegral.msdk.base.utils.d.d();
-    public String b = com.mintegral.msdk.base.utils.d.i();
-    public String d_3;
-    public String e;
-    public String f;
-    public String g;
-    public String h;
-    public String i;
-    public String j;
-    public String k;
-    public String l;
-    public String m_2;
-    public String o;
-    public String n;
+    public String platform = "android";
+    public String model = com.mintegral.msdk.base.utils.d.d();
+    public String systemVersion = com.mintegral.msdk.base.utils.d.i();
+    public String imei;
+    public String androidId;
+    public String googleAdId;
+    public String networkType;
+    public String networkTypeName;
+    public String userAgent;
+    public String appKey;
+    public String appId;
+    public String screenWidth;
+    public String screenHeight;
+    public String scale;
+    public String orientation;
     
     /**
-     * Values are read once at construction; a() only chooses which of them to write.
+     * Values are read once at construction; toJson() only chooses which of them to write.
      */
-    public a(Context context)
+    public DeviceInfo(Context context)
     {
-      this.d_3 = com.mintegral.msdk.base.utils.d.b(context);
-      this.e = com.mintegral.msdk.base.utils.d.c(context);
-      this.f = com.mintegral.msdk.base.utils.d.k();
+      this.imei = com.mintegral.msdk.base.utils.d.b(context);
+      this.androidId = com.mintegral.msdk.base.utils.d.c(context);
+      this.googleAdId = com.mintegral.msdk.base.utils.d.k();
       int networkType = com.mintegral.msdk.base.utils.d.o(context);
-      this.g = String.valueOf(networkType);
-      this.h = com.mintegral.msdk.base.utils.d.a(context, networkType);
-      this.i = com.mintegral.msdk.base.utils.d.n(context);
-      this.j = com.mintegral.msdk.base.controller.a.d().l();
-      this.k = com.mintegral.msdk.base.controller.a.d().k();
-      this.l = String.valueOf(m.i(context));
-      this.m_2 = String.valueOf(m.h(context));
-      this.o = String.valueOf(m.c(context));
+      this.networkType = String.valueOf(networkType);
+      this.networkTypeName = com.mintegral.msdk.base.utils.d.a(context, networkType);
+      this.userAgent = com.mintegral.msdk.base.utils.d.n(context);
+      this.appKey = com.mintegral.msdk.base.controller.a.d().l();
+      this.appId = com.mintegral.msdk.base.controller.a.d().k();
+      this.screenWidth = String.valueOf(m.i(context));
+      this.screenHeight = String.valueOf(m.h(context));
+      this.scale = String.valueOf(m.c(context));
       // Configuration orientation 2 is ORIENTATION_LANDSCAPE. Every other value, including
       // undefined, is recorded as "portrait".
       if (context.getResources().getConfiguration().orientation == 2) {
-        this.n = "landscape";
+        this.orientation = "landscape";
       } else {
-        this.n = "portrait";
+        this.orientation = "portrait";
       }
     }
     
     /**
-     * Each authority is checked each time a() runs, so denied fields are left out rather than sent
+     * Each authority is checked each time toJson() runs, so denied fields are left out rather than sent
      * empty. Platform, app key, app id, screen size, orientation and scale are always written.
      * JSONException stops at the failing put and returns the fields added so far.
      */
-    public final JSONObject a()
+    public final JSONObject toJson()
     {
       JSONObject json = new JSONObject();
       try
@@ -224,32 +224,32 @@ public final class k
         com.mintegral.msdk.base.controller.authoritycontroller.a.a();
         if (com.mintegral.msdk.base.controller.authoritycontroller.a.a("authority_general_data"))
         {
-          json.put("device", this.a_4);
-          json.put("system_version", this.b);
-          json.put("network_type", this.g);
-          json.put("network_type_str", this.h);
-          json.put("device_ua", this.i);
+          json.put("device", this.model);
+          json.put("system_version", this.systemVersion);
+          json.put("network_type", this.networkType);
+          json.put("network_type_str", this.networkTypeName);
+          json.put("device_ua", this.userAgent);
         }
         // The key is kept as spelled, "plantform".
-        json.put("plantform", this.c);
+        json.put("plantform", this.platform);
         com.mintegral.msdk.base.controller.authoritycontroller.a.a();
         if (com.mintegral.msdk.base.controller.authoritycontroller.a.a("authority_imei_mac")) {
-          json.put("device_imei", this.d_3);
+          json.put("device_imei", this.imei);
         }
         com.mintegral.msdk.base.controller.authoritycontroller.a.a();
         if (com.mintegral.msdk.base.controller.authoritycontroller.a.a("authority_android_id")) {
-          json.put("android_id", this.e);
+          json.put("android_id", this.androidId);
         }
         com.mintegral.msdk.base.controller.authoritycontroller.a.a();
         if (com.mintegral.msdk.base.controller.authoritycontroller.a.a("authority_device_id")) {
-          json.put("google_ad_id", this.f);
+          json.put("google_ad_id", this.googleAdId);
         }
-        json.put("appkey", this.j);
-        json.put("appId", this.k);
-        json.put("screen_width", this.l);
-        json.put("screen_height", this.m_2);
-        json.put("orientation", this.n);
-        json.put("scale", this.o);
+        json.put("appkey", this.appKey);
+        json.put("appId", this.appId);
+        json.put("screen_width", this.screenWidth);
+        json.put("screen_height", this.screenHeight);
+        json.put("orientation", this.orientation);
+        json.put("scale", this.scale);
       }
       catch (JSONException ex)
       {
