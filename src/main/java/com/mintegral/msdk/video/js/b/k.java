@@ -2,6 +2,8 @@ package com.mintegral.msdk.video.js.b;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.text.TextUtils;
 
 import com.mintegral.msdk.base.entity.CampaignEx;
@@ -104,12 +106,11 @@ public final class k
     {
       if ((this.activity != null) && (!TextUtils.isEmpty(orientation)))
       {
-        // Only "landscape" and "portrait" change orientation; any other value is ignored. 0 and 1
-        // are Android's SCREEN_ORIENTATION_LANDSCAPE and SCREEN_ORIENTATION_PORTRAIT.
+        // Only "landscape" and "portrait" change orientation; any other value is ignored.
         if (orientation.equals("landscape")) {
-          this.activity.setRequestedOrientation(0);
+          this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         } else if (orientation.equals("portrait")) {
-          this.activity.setRequestedOrientation(1);
+          this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
       }
     }
@@ -202,9 +203,8 @@ public final class k
       this.screenWidth = String.valueOf(m.i(context));
       this.screenHeight = String.valueOf(m.h(context));
       this.scale = String.valueOf(m.c(context));
-      // Configuration orientation 2 is ORIENTATION_LANDSCAPE. Every other value, including
-      // undefined, is recorded as "portrait".
-      if (context.getResources().getConfiguration().orientation == 2) {
+      // Every orientation other than landscape, including undefined, is recorded as "portrait".
+      if (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
         this.orientation = "landscape";
       } else {
         this.orientation = "portrait";
