@@ -14,7 +14,7 @@ public class b {
         return INSTANCE;
     }
 
-    public static String c(String appId) {
+    public String c(String appId) {
         String setting = settings.get(appId);
         return setting == null ? "" : setting;
     }

@@ -14,7 +14,7 @@ public class b {
         return INSTANCE;
     }
 
-    public static c a(String appId, String unitId) {
+    public c a(String appId, String unitId) {
         return settings.get(appId + "_" + unitId);
     }
 

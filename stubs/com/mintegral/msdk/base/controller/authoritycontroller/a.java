@@ -14,7 +14,7 @@ public class a {
         return INSTANCE;
     }
 
-    public static boolean a(String key) {
+    public boolean a(String key) {
         return !denied.contains(key);
     }
 

@@ -57,13 +57,11 @@ public final class k
         }
         else
         {
-          com.mintegral.msdk.videocommon.e.b.a();
-          setting = com.mintegral.msdk.videocommon.e.b.a(com.mintegral.msdk.base.controller.a.d().k(), unitId);
+          setting = com.mintegral.msdk.videocommon.e.b.a().a(com.mintegral.msdk.base.controller.a.d().k(), unitId);
         }
-        JSONObject emptySetting = new JSONObject();
         // A null payload (an exception while building it) or any Throwable falls through to
         // super.a() below.
-        String payload = buildPayload(campaigns, unitId, "MAL_9.10.02,3.0.1", setting != null ? setting.N() : emptySetting);
+        String payload = buildPayload(campaigns, unitId, "MAL_9.10.02,3.0.1", setting != null ? setting.N() : new JSONObject());
         if (payload != null) {
           return payload;
         }
@@ -151,8 +149,7 @@ public final class k
         // string must parse as a JSON object.
         if (com.mintegral.msdk.b.b.a() != null)
         {
-          com.mintegral.msdk.b.b.a();
-          String appSetting = com.mintegral.msdk.b.b.c(com.mintegral.msdk.base.controller.a.d().k());
+          String appSetting = com.mintegral.msdk.b.b.a().c(com.mintegral.msdk.base.controller.a.d().k());
           if (!TextUtils.isEmpty(appSetting)) {
             json.put("appSetting", new JSONObject(appSetting));
           }
@@ -221,8 +218,7 @@ public final class k
       JSONObject json = new JSONObject();
       try
       {
-        com.mintegral.msdk.base.controller.authoritycontroller.a.a();
-        if (com.mintegral.msdk.base.controller.authoritycontroller.a.a("authority_general_data"))
+        if (com.mintegral.msdk.base.controller.authoritycontroller.a.a().a("authority_general_data"))
         {
           json.put("device", this.model);
           json.put("system_version", this.systemVersion);
@@ -232,16 +228,13 @@ public final class k
         }
         // The key is kept as spelled, "plantform".
         json.put("plantform", this.platform);
-        com.mintegral.msdk.base.controller.authoritycontroller.a.a();
-        if (com.mintegral.msdk.base.controller.authoritycontroller.a.a("authority_imei_mac")) {
+        if (com.mintegral.msdk.base.controller.authoritycontroller.a.a().a("authority_imei_mac")) {
           json.put("device_imei", this.imei);
         }
-        com.mintegral.msdk.base.controller.authoritycontroller.a.a();
-        if (com.mintegral.msdk.base.controller.authoritycontroller.a.a("authority_android_id")) {
+        if (com.mintegral.msdk.base.controller.authoritycontroller.a.a().a("authority_android_id")) {
           json.put("android_id", this.androidId);
         }
-        com.mintegral.msdk.base.controller.authoritycontroller.a.a();
-        if (com.mintegral.msdk.base.controller.authoritycontroller.a.a("authority_device_id")) {
+        if (com.mintegral.msdk.base.controller.authoritycontroller.a.a().a("authority_device_id")) {
           json.put("google_ad_id", this.googleAdId);
         }
         json.put("appkey", this.appKey);
