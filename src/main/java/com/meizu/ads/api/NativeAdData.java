@@ -13,7 +13,7 @@ import java.util.List;
 public final class NativeAdData {
 
     /**
-     * getAdType returns 0 when no data is wrapped, which equals NATIVE_ERROR.
+     * getAdType returns this when no data is wrapped.
      */
     public static final int NATIVE_ERROR = 0;
     public static final int NATIVE_1IMAGE_2TEXT = 1;
@@ -22,8 +22,8 @@ public final class NativeAdData {
 
     private FixedNativeAdData realNativeAdData = null;
 
-    NativeAdData(FixedNativeAdData NativeAdData) {
-        realNativeAdData = NativeAdData;
+    NativeAdData(FixedNativeAdData nativeAdData) {
+        realNativeAdData = nativeAdData;
     }
 
     public void bindAdToView(NativeAdContainer container,
@@ -84,8 +84,8 @@ public final class NativeAdData {
      * 广告标题
      */
     public String getTitle() {
-        // These getters return null (or 0 for getAdType) instead of throwing when no data is
-        // wrapped.
+        // These getters return null (or NATIVE_ERROR for getAdType) instead of throwing when no
+        // data is wrapped.
         return realNativeAdData == null ? null : realNativeAdData.getTitle();
     }
 
@@ -126,6 +126,6 @@ public final class NativeAdData {
     }
 
     public int getAdType() {
-        return realNativeAdData == null ? 0 : realNativeAdData.getAdType();
+        return realNativeAdData == null ? NATIVE_ERROR : realNativeAdData.getAdType();
     }
 }
