@@ -153,7 +153,7 @@ public class BannerActivity {
         // # 4. 显示广告时，需要判断广告是否就绪，再调用 show 展示广告
         if (mBannerAd.isReady()) {
             // # 3. 调用 BannerAd show 广告方法将广告 View 交给 adContainer 管理
-            mBannerAd.showAd((ViewGroup) adContainer.findViewById(R.id.bannerlayout));
+            mBannerAd.showAd(adContainer.findViewById(R.id.bannerlayout));
         } else {
             ToastUtil.makeLongToast(activity, "Ad isn't ready");
         }

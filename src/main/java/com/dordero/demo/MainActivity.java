@@ -181,8 +181,7 @@ public class MainActivity extends UnityPlayerActivity {
             try
             {
                 Class<?> classtype = Class.forName("com.unity3d.player.UnityPlayer");
-                Activity activity = (Activity) classtype.getDeclaredField("currentActivity").get(classtype);
-                _unityActivity = activity;
+                _unityActivity = (Activity) classtype.getDeclaredField("currentActivity").get(classtype);
             }
             catch (ClassNotFoundException | IllegalAccessException | NoSuchFieldException e)
             {

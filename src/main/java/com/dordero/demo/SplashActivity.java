@@ -20,7 +20,7 @@ public class SplashActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        ViewGroup container = (ViewGroup) findViewById(R.id.ad_container);
+        ViewGroup container = findViewById(R.id.ad_container);
         new SplashAd(this, container, null, Constants.POS_ID_SPLASH, new AdListener() {
             @Override
             public void onAdLoaded() {
