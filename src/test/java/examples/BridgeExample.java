@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The JS bridge (L4, L5): the SDK started with an app id and key, a container for one campaign,
+ * The JS bridge: the SDK started with an app id and key, a container for one campaign,
  * the bridge's payload printed, then its orientation and click commands.
  */
 @RunWith(RobolectricTestRunner.class)

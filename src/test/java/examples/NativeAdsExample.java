@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The native ad library (L1, L2): loads two native ads and binds one to a view, then loads an
+ * The native ad library: loads two native ads and binds one to a view, then loads an
  * express ad and renders it, printing what came back.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 /**
- * The upload body (L3): a temporary file of 100,000 bytes, a body from its path that starts at
+ * The upload body: a temporary file of 100,000 bytes, a body from its path that starts at
  * byte 20,000, written to a stream with its progress printed.
  */
 @RunWith(RobolectricTestRunner.class)

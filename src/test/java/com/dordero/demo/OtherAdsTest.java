@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Interstitial (A6), reward video (A7) and release (A8). */
+/** Interstitial, reward video and release. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherAdsTest {
     private static final String INTERSTITIAL_TAG = Constants.TAG + "InterstitialAdActivity";
