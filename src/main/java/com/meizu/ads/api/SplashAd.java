@@ -26,7 +26,7 @@ public final class SplashAd {
      * @param blockId 广告位ID，不能为null
      * @param adListener 请提供一个自己的AdListener接口监听广告事件
      */
-    public SplashAd(Activity activity, ViewGroup container, View skipContainer, String blockId, final com.meizu.ads.api.AdListener adListener) {
+    public SplashAd(Activity activity, ViewGroup container, View skipContainer, String blockId, final AdListener adListener) {
         // skipContainer is not checked and may be null. Only the other three arguments cause the
         // -1 parameter error.
         if(activity == null || container == null || blockId == null) {
